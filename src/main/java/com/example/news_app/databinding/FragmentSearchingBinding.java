@@ -184,55 +184,55 @@ public final class FragmentSearchingBinding implements ViewBinding {
       // The id is stored before each lookup so that, after a break, it names the view that was not
       // found.
       id = R.id.btn_add_sorting_tiles;
-      NeumorphFloatingActionButton btnAddSortingTiles = (NeumorphFloatingActionButton) rootView.findViewById(id);
+      NeumorphFloatingActionButton btnAddSortingTiles = rootView.findViewById(id);
       if (btnAddSortingTiles == null) {
         break missingId;
       }
 
       id = R.id.btn_find;
-      NeumorphFloatingActionButton btnFind = (NeumorphFloatingActionButton) rootView.findViewById(id);
+      NeumorphFloatingActionButton btnFind = rootView.findViewById(id);
       if (btnFind == null) {
         break missingId;
       }
 
       id = R.id.chip_group;
-      ChipGroup chipGroup = (ChipGroup) rootView.findViewById(id);
+      ChipGroup chipGroup = rootView.findViewById(id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.chip_neg;
-      Chip chipNeg = (Chip) rootView.findViewById(id);
+      Chip chipNeg = rootView.findViewById(id);
       if (chipNeg == null) {
         break missingId;
       }
 
       id = R.id.chip_neut;
-      Chip chipNeut = (Chip) rootView.findViewById(id);
+      Chip chipNeut = rootView.findViewById(id);
       if (chipNeut == null) {
         break missingId;
       }
 
       id = R.id.chip_pos;
-      Chip chipPos = (Chip) rootView.findViewById(id);
+      Chip chipPos = rootView.findViewById(id);
       if (chipPos == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      RelativeLayout errorLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout errorLayout = rootView.findViewById(id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.et_theme;
-      EditText etTheme = (EditText) rootView.findViewById(id);
+      EditText etTheme = rootView.findViewById(id);
       if (etTheme == null) {
         break missingId;
       }
 
       id = R.id.img_error;
-      ImageView imgError = (ImageView) rootView.findViewById(id);
+      ImageView imgError = rootView.findViewById(id);
       if (imgError == null) {
         break missingId;
       }
@@ -241,85 +241,85 @@ public final class FragmentSearchingBinding implements ViewBinding {
       // Declared as RelativeLayout, so the element with this id must be a RelativeLayout or a
       // subclass. A different type throws ClassCastException here rather than the missing-view
       // error.
-      RelativeLayout imgHello = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout imgHello = rootView.findViewById(id);
       if (imgHello == null) {
         break missingId;
       }
 
       id = R.id.img_sort_alphabet;
-      ImageView imgSortAlphabet = (ImageView) rootView.findViewById(id);
+      ImageView imgSortAlphabet = rootView.findViewById(id);
       if (imgSortAlphabet == null) {
         break missingId;
       }
 
       id = R.id.img_sort_negative;
-      ImageView imgSortNegative = (ImageView) rootView.findViewById(id);
+      ImageView imgSortNegative = rootView.findViewById(id);
       if (imgSortNegative == null) {
         break missingId;
       }
 
       id = R.id.img_sort_positive;
-      ImageView imgSortPositive = (ImageView) rootView.findViewById(id);
+      ImageView imgSortPositive = rootView.findViewById(id);
       if (imgSortPositive == null) {
         break missingId;
       }
 
       id = R.id.img_tumbleweed;
-      GifImageView imgTumbleweed = (GifImageView) rootView.findViewById(id);
+      GifImageView imgTumbleweed = rootView.findViewById(id);
       if (imgTumbleweed == null) {
         break missingId;
       }
 
       id = R.id.img_view_model_carousel;
-      ImageView imgViewModelCarousel = (ImageView) rootView.findViewById(id);
+      ImageView imgViewModelCarousel = rootView.findViewById(id);
       if (imgViewModelCarousel == null) {
         break missingId;
       }
 
       id = R.id.img_view_model_greed;
-      ImageView imgViewModelGreed = (ImageView) rootView.findViewById(id);
+      ImageView imgViewModelGreed = rootView.findViewById(id);
       if (imgViewModelGreed == null) {
         break missingId;
       }
 
       id = R.id.layout_sorting_pictures;
-      RelativeLayout layoutSortingPictures = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutSortingPictures = rootView.findViewById(id);
       if (layoutSortingPictures == null) {
         break missingId;
       }
 
       id = R.id.layout_sorting_top;
-      RelativeLayout layoutSortingTop = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutSortingTop = rootView.findViewById(id);
       if (layoutSortingTop == null) {
         break missingId;
       }
 
       id = R.id.linear1;
-      LinearLayout linear1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear1 = rootView.findViewById(id);
       if (linear1 == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_news;
-      RecyclerView recyclerViewNews = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewNews = rootView.findViewById(id);
       if (recyclerViewNews == null) {
         break missingId;
       }
 
       id = R.id.tv_is_empty_now;
-      TextView tvIsEmptyNow = (TextView) rootView.findViewById(id);
+      TextView tvIsEmptyNow = rootView.findViewById(id);
       if (tvIsEmptyNow == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) rootView.findViewById(id);
+      TextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

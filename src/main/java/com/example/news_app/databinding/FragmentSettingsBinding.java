@@ -168,79 +168,79 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // Assigning id first means the error path after the block reports the view whose lookup
       // failed.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.frame1;
-      NeomorphFrameLayout frame1 = (NeomorphFrameLayout) rootView.findViewById(id);
+      NeomorphFrameLayout frame1 = rootView.findViewById(id);
       if (frame1 == null) {
         break missingId;
       }
 
       id = R.id.gif_progress_dots;
-      GifImageView gifProgressDots = (GifImageView) rootView.findViewById(id);
+      GifImageView gifProgressDots = rootView.findViewById(id);
       if (gifProgressDots == null) {
         break missingId;
       }
 
       id = R.id.img_user;
-      ImageView imgUser = (ImageView) rootView.findViewById(id);
+      ImageView imgUser = rootView.findViewById(id);
       if (imgUser == null) {
         break missingId;
       }
 
       id = R.id.img_weather_desc;
-      ImageView imgWeatherDesc = (ImageView) rootView.findViewById(id);
+      ImageView imgWeatherDesc = rootView.findViewById(id);
       if (imgWeatherDesc == null) {
         break missingId;
       }
 
       id = R.id.layout_user_info;
-      NeumorphCardView layoutUserInfo = (NeumorphCardView) rootView.findViewById(id);
+      NeumorphCardView layoutUserInfo = rootView.findViewById(id);
       if (layoutUserInfo == null) {
         break missingId;
       }
 
       id = R.id.layout_weather;
-      LinearLayout layoutWeather = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutWeather = rootView.findViewById(id);
       if (layoutWeather == null) {
         break missingId;
       }
 
       id = R.id.linear1;
-      LinearLayout linear1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linear1 = rootView.findViewById(id);
       if (linear1 == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.progress_syncing;
-      RelativeLayout progressSyncing = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout progressSyncing = rootView.findViewById(id);
       if (progressSyncing == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_currency;
-      RecyclerView recyclerViewCurrency = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewCurrency = rootView.findViewById(id);
       if (recyclerViewCurrency == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_settings;
-      RecyclerView recyclerViewSettings = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewSettings = rootView.findViewById(id);
       if (recyclerViewSettings == null) {
         break missingId;
       }
@@ -248,43 +248,43 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // This is the androidx.appcompat Toolbar, not android.widget.Toolbar. The layout element
       // must be the appcompat class or the cast fails.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_count_themes;
-      TextView tvCountThemes = (TextView) rootView.findViewById(id);
+      TextView tvCountThemes = rootView.findViewById(id);
       if (tvCountThemes == null) {
         break missingId;
       }
 
       id = R.id.tv_count_tracking;
-      TextView tvCountTracking = (TextView) rootView.findViewById(id);
+      TextView tvCountTracking = rootView.findViewById(id);
       if (tvCountTracking == null) {
         break missingId;
       }
 
       id = R.id.tv_syncing;
-      TextView tvSyncing = (TextView) rootView.findViewById(id);
+      TextView tvSyncing = rootView.findViewById(id);
       if (tvSyncing == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) rootView.findViewById(id);
+      TextView tvTemp = rootView.findViewById(id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_today;
-      TextView tvToday = (TextView) rootView.findViewById(id);
+      TextView tvToday = rootView.findViewById(id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_desc;
-      TextView tvWeatherDesc = (TextView) rootView.findViewById(id);
+      TextView tvWeatherDesc = rootView.findViewById(id);
       if (tvWeatherDesc == null) {
         break missingId;
       }

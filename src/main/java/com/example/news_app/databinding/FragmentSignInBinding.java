@@ -92,7 +92,7 @@ public final class FragmentSignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_sign_in;
-      ImageButton btnSignIn = (ImageButton) rootView.findViewById(id);
+      ImageButton btnSignIn = rootView.findViewById(id);
       if (btnSignIn == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class FragmentSignInBinding implements ViewBinding {
       // This layout's btn_sign_up must be a Button. Another layout may use the same id with
       // another type, since the lookup covers only this root.
       id = R.id.btn_sign_up;
-      Button btnSignUp = (Button) rootView.findViewById(id);
+      Button btnSignUp = rootView.findViewById(id);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = R.id.cb_remember_me;
-      CheckBox cbRememberMe = (CheckBox) rootView.findViewById(id);
+      CheckBox cbRememberMe = rootView.findViewById(id);
       if (cbRememberMe == null) {
         break missingId;
       }
 
       id = R.id.et_login;
-      EditText etLogin = (EditText) rootView.findViewById(id);
+      EditText etLogin = rootView.findViewById(id);
       if (etLogin == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditText etPassword = (EditText) rootView.findViewById(id);
+      EditText etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.progress_circular;
-      ProgressBar progressCircular = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressCircular = rootView.findViewById(id);
       if (progressCircular == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

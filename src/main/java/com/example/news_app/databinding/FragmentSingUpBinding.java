@@ -90,7 +90,7 @@ public final class FragmentSingUpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      Button btnBack = (Button) rootView.findViewById(id);
+      Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class FragmentSingUpBinding implements ViewBinding {
       // Declared ImageButton, which is not a Button subclass, so this layout's btn_sign_up must be
       // an ImageButton even though the sign-in layout uses a Button for the same id.
       id = R.id.btn_sign_up;
-      ImageButton btnSignUp = (ImageButton) rootView.findViewById(id);
+      ImageButton btnSignUp = rootView.findViewById(id);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = R.id.et_login;
-      EditText etLogin = (EditText) rootView.findViewById(id);
+      EditText etLogin = rootView.findViewById(id);
       if (etLogin == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) rootView.findViewById(id);
+      EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditText etPassword = (EditText) rootView.findViewById(id);
+      EditText etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.progress_circular;
-      ProgressBar progressCircular = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressCircular = rootView.findViewById(id);
       if (progressCircular == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
