@@ -61,8 +61,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM bookmark";
-        return _query;
+        return "DELETE FROM bookmark";
       }
     };
   }

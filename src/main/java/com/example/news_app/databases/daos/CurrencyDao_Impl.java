@@ -36,10 +36,8 @@ public final class CurrencyDao_Impl implements CurrencyDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, CentBankCurrency value) {
         stmt.bindLong(1, value.id);
-        final int _tmp;
         // isHidden is stored as the integer 1 or 0.
-        _tmp = value.isHidden() ? 1 : 0;
-        stmt.bindLong(2, _tmp);
+        stmt.bindLong(2, value.isHidden() ? 1 : 0);
         // The value is bound with no null check, so the getter's result is always written as a
         // number.
         stmt.bindDouble(3, value.getValue());
@@ -83,8 +81,7 @@ public final class CurrencyDao_Impl implements CurrencyDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM centbankcurrency";
-        return _query;
+        return "DELETE FROM centbankcurrency";
       }
     };
   }
@@ -146,10 +143,8 @@ public final class CurrencyDao_Impl implements CurrencyDao {
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
         final boolean _tmpIsHidden;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsHidden);
         // Any nonzero stored integer reads back as hidden, not just 1.
-        _tmpIsHidden = _tmp != 0;
+        _tmpIsHidden = _cursor.getInt(_cursorIndexOfIsHidden) != 0;
         final double _tmpValue;
         _tmpValue = _cursor.getDouble(_cursorIndexOfValue);
         final String _tmpName;
